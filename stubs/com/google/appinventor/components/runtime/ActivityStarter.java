@@ -1,0 +1,27 @@
+// Stand-in for the component runtime: starts another app's activity from an action and a data URI,
+// only the members this app calls.
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+import android.net.Uri;
+
+public class ActivityStarter extends AndroidNonvisibleComponent {
+  private String action = Intent.ACTION_MAIN;
+  private String dataUri = "";
+
+  public ActivityStarter(ComponentContainer container) {
+    super(container);
+  }
+
+  public void Action(String action) {
+    this.action = action;
+  }
+
+  public void DataUri(String dataUri) {
+    this.dataUri = dataUri;
+  }
+
+  public void StartActivity() {
+    form.startActivity(new Intent(action, Uri.parse(dataUri)));
+  }
+}
