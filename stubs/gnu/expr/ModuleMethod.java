@@ -2,26 +2,18 @@
 package gnu.expr;
 
 import gnu.mapping.Procedure;
-import java.util.HashMap;
-import java.util.Map;
 
 public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
-  public final Object name;
-  public final int numArgs;
-  private final Map<Object, Object> properties = new HashMap<>();
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;
-    this.name = name;
-    this.numArgs = numArgs;
   }
 
-  public void setProperty(Object key, Object value) {
-    properties.put(key, value);
-  }
+  // Properties such as the source location serve only an editor's error reports.
+  public void setProperty(Object key, Object value) {}
 
   @Override
   public Object apply0() throws Throwable {

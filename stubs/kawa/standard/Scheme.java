@@ -28,11 +28,6 @@ public class Scheme extends Language {
   /** (proc a ...): proc applied to the arguments after it. */
   public static final Procedure applyToArgs = new Procedure() {
     @Override
-    public Object apply1(Object proc) throws Throwable {
-      return ((Procedure) proc).apply0();
-    }
-
-    @Override
     public Object applyN(Object[] args) throws Throwable {
       return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
     }

@@ -133,13 +133,14 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   static List<Object> coerceAll(Object args, Object types, Object name) {
+    List<Object> values = new ArrayList<>();
     List<Object> coerced = new ArrayList<>();
     for (Object a = args, t = types; a instanceof Pair; a = ((Pair) a).getCdr(), t = ((Pair) t).getCdr()) {
-      Object value = coerce(((Pair) a).getCar(), ((Pair) t).getCar());
-      if (value == NOT_COERCIBLE) {
-        throw new YailRuntimeError("The operation " + name + " cannot accept the arguments: " + args, "Bad arguments to " + name);
-      }
-      coerced.add(value);
+      values.add(((Pair) a).getCar());
+      coerced.add(coerce(((Pair) a).getCar(), ((Pair) t).getCar()));
+    }
+    if (coerced.contains(NOT_COERCIBLE)) {
+      throw new YailRuntimeError("The operation " + name + " cannot accept the arguments: " + values, "Bad arguments to " + name);
     }
     return coerced;
   }

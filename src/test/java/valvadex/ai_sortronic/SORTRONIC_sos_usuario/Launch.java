@@ -48,7 +48,7 @@ public class Launch {
     }
     if (view instanceof EditText) {
       EditText box = (EditText) view;
-      System.out.println("  [" + box.getText() + "] (" + box.getHint() + ")");
+      System.out.println("  [" + box.getText() + "]" + (box.getHint() == null ? "" : " (" + box.getHint() + ")"));
     } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
       System.out.println("  " + ((TextView) view).getText());
     }

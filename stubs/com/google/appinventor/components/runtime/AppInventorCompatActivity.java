@@ -4,9 +4,6 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-  static boolean classicMode;
-
-  public static void setClassicModeFromYail(boolean classic) {
-    classicMode = classic;
-  }
+  // Classic mode picks the older look of a screen; this stand-in has one look.
+  public static void setClassicModeFromYail(boolean classic) {}
 }
