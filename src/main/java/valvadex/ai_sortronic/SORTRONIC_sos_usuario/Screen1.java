@@ -140,6 +140,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol initializeSymbol;
   static final SimpleSymbol screen1InitializeSymbol;
   static final IntNum zeroValue;
+  static final IntNum loadLimitValue;
   static final SimpleSymbol textSymbol;
   static final SimpleSymbol lblNumeroSymbol;
   static final SimpleSymbol timerEnabledSymbol;
@@ -316,6 +317,8 @@ public class Screen1 extends Form implements Runnable {
       initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       screen1InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
       zeroValue = IntNum.make(0);
+      // The count that ends the splash: 100 %.
+      loadLimitValue = IntNum.make(100);
       textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       lblNumeroSymbol = (SimpleSymbol) new SimpleSymbol("lblNumero").readResolve();
       timerEnabledSymbol = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
@@ -632,13 +635,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Runs every 500 ms once Screen1$Initialize enables the clock. The count lives only in
-   * lblNumero's text and is read back through number coercion on each tick.
+   * Runs every 500 ms once Screen1$Initialize enables the clock, counting up while the count is
+   * below 100. The count lives only in lblNumero's text and is read back through number coercion
+   * on each tick.
    */
   public Object Reloj1$Timer() throws Throwable {
     runtime.setThisForm();
     Object result;
-    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(lblNumeroSymbol, textSymbol), zeroValue),
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(lblNumeroSymbol, textSymbol), loadLimitValue),
         lessThanArgTypes, "<") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(lblNumeroSymbol, textSymbol,
           runtime.callYailPrimitive(AddOp.$Pl,

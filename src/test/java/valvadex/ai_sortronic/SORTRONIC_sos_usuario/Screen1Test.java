@@ -32,11 +32,18 @@ public class Screen1Test {
   }
 
   @Test
-  public void splashOpensTheProfileWhenNoIdIsStoredThenStopsAndCloses() {
+  public void splashCountsTo100ThenOpensTheProfileWhenNoIdIsStoredThenStopsAndCloses() {
     Screen1 screen = start();
     assertEquals("Cargando...", screen.Etiqueta2.Text());
     assertEquals("0", screen.lblNumero.Text());
     assertEquals(" %", screen.Etiqueta3.Text());
+    tick();
+    assertEquals("50", screen.lblNumero.Text());
+    assertEquals(100, screen.lblCarga.getView().getLayoutParams().width);
+    tick();
+    assertEquals("100", screen.lblNumero.Text());
+    assertEquals(200, screen.lblCarga.getView().getLayoutParams().width);
+    assertNull(opened(screen));
     tick();
     assertEquals(Perfil_usuario.class.getName(), opened(screen));
     assertTrue(screen.isFinishing());
@@ -48,6 +55,7 @@ public class Screen1Test {
   public void splashOpensPanicoWhenAnIdIsStored() {
     Screen1 screen = start();
     screen.TinyBD1.StoreValue("bID", "1712345678");
+    screen.lblNumero.Text("100");
     tick();
     assertEquals(Panico.class.getName(), opened(screen));
   }
@@ -57,15 +65,6 @@ public class Screen1Test {
     Screen1 screen = start();
     screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     assertTrue(screen.isFinishing());
-    assertNull(opened(screen));
-  }
-
-  @Test
-  public void aTickBelowZeroCountsUpAsAWholeNumber() {
-    Screen1 screen = start();
-    screen.lblNumero.Text("-100");
-    tick();
-    assertEquals("-50", screen.lblNumero.Text());
     assertNull(opened(screen));
   }
 
