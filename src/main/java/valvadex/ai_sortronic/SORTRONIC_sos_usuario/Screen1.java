@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -54,25 +53,25 @@ import kawa.standard.Scheme;
 
 public class Screen1 extends Form implements Runnable {
   public static Screen1 Screen1;
-  static ModuleMethod initThunk$Fn1 = null;
-  static ModuleMethod initThunk$Fn10 = null;
-  static ModuleMethod initThunk$Fn11 = null;
-  static ModuleMethod initThunk$Fn12 = null;
-  static ModuleMethod initThunk$Fn13 = null;
-  static ModuleMethod initThunk$Fn14 = null;
-  static ModuleMethod initThunk$Fn15 = null;
-  static ModuleMethod initThunk$Fn16 = null;
-  static ModuleMethod initThunk$Fn17 = null;
-  static ModuleMethod initThunk$Fn18 = null;
-  static ModuleMethod initThunk$Fn19 = null;
-  static ModuleMethod initThunk$Fn2 = null;
-  static ModuleMethod initThunk$Fn3 = null;
-  static ModuleMethod initThunk$Fn4 = null;
-  static ModuleMethod initThunk$Fn5 = null;
-  static ModuleMethod initThunk$Fn6 = null;
-  static ModuleMethod initThunk$Fn7 = null;
-  static ModuleMethod initThunk$Fn8 = null;
-  static ModuleMethod initThunk$Fn9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod initDisposicionHorizontal2ReplThunk = null;
+  static ModuleMethod initDisposicionHorizontal2Thunk = null;
+  static ModuleMethod initEtiqueta2ReplThunk = null;
+  static ModuleMethod initEtiqueta2Thunk = null;
+  static ModuleMethod initLblNumeroReplThunk = null;
+  static ModuleMethod initLblNumeroThunk = null;
+  static ModuleMethod initEtiqueta3ReplThunk = null;
+  static ModuleMethod initEtiqueta3Thunk = null;
+  static ModuleMethod initReloj1ReplThunk = null;
+  static ModuleMethod initReloj1Thunk = null;
+  static ModuleMethod urlInitialValueThunk = null;
+  static ModuleMethod setFormPropertiesThunk = null;
+  static ModuleMethod initHorizontalScrollArrangement1ReplThunk = null;
+  static ModuleMethod initHorizontalScrollArrangement1Thunk = null;
+  static ModuleMethod initDisposicionHorizontal1ReplThunk = null;
+  static ModuleMethod initDisposicionHorizontal1Thunk = null;
+  static ModuleMethod initLblCargaReplThunk = null;
+  static ModuleMethod initLblCargaThunk = null;
   static final SimpleSymbol lookupHandlerSymbol;
   static final SimpleSymbol dispatchGenericEventSymbol;
   static final SimpleSymbol dispatchEventSymbol;
@@ -128,7 +127,7 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum widthValue;
   static final SimpleSymbol widthSymbol;
   static final IntNum heightValue30;
-  static final IntNum alignVerticalValue;
+  static final IntNum twoValue;
   static final SimpleSymbol alignVerticalSymbol;
   static final SimpleSymbol disposicionHorizontal1Symbol;
   static final FString arrangementClassName1;
@@ -295,9 +294,7 @@ public class Screen1 extends Form implements Runnable {
       labelClassName2 = new FString("com.google.appinventor.components.runtime.Label");
       // Kawa IntNum from two words, low word first. The zero high word makes the result the
       // positive value of the 32-bit pattern instead of a negative int.
-      int[] backgroundColorWords = new int[2];
-      backgroundColorWords[0] = -3355444;
-      backgroundColorValue = IntNum.make(backgroundColorWords);
+      backgroundColorValue = IntNum.make(new int[] {-3355444, 0});
       backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       lblCargaSymbol = (SimpleSymbol) new SimpleSymbol("lblCarga").readResolve();
       labelClassName1 = new FString("com.google.appinventor.components.runtime.Label");
@@ -305,7 +302,7 @@ public class Screen1 extends Form implements Runnable {
       widthValue = IntNum.make(200);
       widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       heightValue30 = IntNum.make(30);
-      alignVerticalValue = IntNum.make(2);
+      twoValue = IntNum.make(2);
       alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       disposicionHorizontal1Symbol = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal1").readResolve();
       arrangementClassName1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -332,9 +329,7 @@ public class Screen1 extends Form implements Runnable {
       scrollableSymbol = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
       screenOrientationSymbol = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
       // This uses the same two-word form as the background color, so the stored value is positive.
-      int[] primaryColorWords = new int[2];
-      primaryColorWords[0] = -65536;
-      primaryColorValue = IntNum.make(primaryColorWords);
+      primaryColorValue = IntNum.make(new int[] {-65536, 0});
       primaryColorSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       openScreenAnimationSymbol = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
       iconSymbol = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
@@ -384,7 +379,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(urlSymbol, "0"), $result);
     } else {
-      addToGlobalVars(urlSymbol, initThunk$Fn2);
+      addToGlobalVars(urlSymbol, urlInitialValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(screen1Symbol, accentColorSymbol, accentColorValue, numberType);
@@ -405,7 +400,7 @@ public class Screen1 extends Form implements Runnable {
     } else {
       // Wrapped in a Promise so $define forces the form property setup once, before components are
       // created.
-      addToFormDoAfterCreation(new Promise(initThunk$Fn3));
+      addToFormDoAfterCreation(new Promise(setFormPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler is bound under the full event name Screen1$BackPressed, which lookupHandler
@@ -433,47 +428,47 @@ public class Screen1 extends Form implements Runnable {
     // creates the component.
     HorizontalScrollArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, scrollArrangementClassRepl, horizontalScrollArrangement1Symbol, initThunk$Fn4), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, scrollArrangementClassRepl, horizontalScrollArrangement1Symbol, initHorizontalScrollArrangement1ReplThunk), $result);
     } else {
-      addToComponents(screen1Symbol, scrollArrangementClass, horizontalScrollArrangement1Symbol, initThunk$Fn5);
+      addToComponents(screen1Symbol, scrollArrangementClass, horizontalScrollArrangement1Symbol, initHorizontalScrollArrangement1Thunk);
     }
     DisposiciónHorizontal1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, arrangementClassName1, disposicionHorizontal1Symbol, initThunk$Fn6), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, arrangementClassName1, disposicionHorizontal1Symbol, initDisposicionHorizontal1ReplThunk), $result);
     } else {
-      addToComponents(screen1Symbol, arrangementClassName2, disposicionHorizontal1Symbol, initThunk$Fn7);
+      addToComponents(screen1Symbol, arrangementClassName2, disposicionHorizontal1Symbol, initDisposicionHorizontal1Thunk);
     }
     lblCarga = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // lblCarga goes inside DisposiciónHorizontal1, which must stay queued above it so it is
       // created first.
-      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal1Symbol, labelClassName1, lblCargaSymbol, initThunk$Fn8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal1Symbol, labelClassName1, lblCargaSymbol, initLblCargaReplThunk), $result);
     } else {
-      addToComponents(disposicionHorizontal1Symbol, labelClassName2, lblCargaSymbol, initThunk$Fn9);
+      addToComponents(disposicionHorizontal1Symbol, labelClassName2, lblCargaSymbol, initLblCargaThunk);
     }
     DisposiciónHorizontal2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, arrangementClassName3, disposicionHorizontal2Symbol, initThunk$Fn10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, arrangementClassName3, disposicionHorizontal2Symbol, initDisposicionHorizontal2ReplThunk), $result);
     } else {
-      addToComponents(screen1Symbol, arrangementClassName4, disposicionHorizontal2Symbol, initThunk$Fn11);
+      addToComponents(screen1Symbol, arrangementClassName4, disposicionHorizontal2Symbol, initDisposicionHorizontal2Thunk);
     }
     Etiqueta2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal2Symbol, labelClassName3, etiqueta2Symbol, initThunk$Fn12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal2Symbol, labelClassName3, etiqueta2Symbol, initEtiqueta2ReplThunk), $result);
     } else {
-      addToComponents(disposicionHorizontal2Symbol, labelClassName4, etiqueta2Symbol, initThunk$Fn13);
+      addToComponents(disposicionHorizontal2Symbol, labelClassName4, etiqueta2Symbol, initEtiqueta2Thunk);
     }
     lblNumero = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal2Symbol, labelClassName5, lblNumeroSymbol, initThunk$Fn14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal2Symbol, labelClassName5, lblNumeroSymbol, initLblNumeroReplThunk), $result);
     } else {
-      addToComponents(disposicionHorizontal2Symbol, labelClassName6, lblNumeroSymbol, initThunk$Fn15);
+      addToComponents(disposicionHorizontal2Symbol, labelClassName6, lblNumeroSymbol, initLblNumeroThunk);
     }
     Etiqueta3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal2Symbol, labelClassName7, etiqueta3Symbol, initThunk$Fn16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal2Symbol, labelClassName7, etiqueta3Symbol, initEtiqueta3ReplThunk), $result);
     } else {
-      addToComponents(disposicionHorizontal2Symbol, labelClassName8, etiqueta3Symbol, initThunk$Fn17);
+      addToComponents(disposicionHorizontal2Symbol, labelClassName8, etiqueta3Symbol, initEtiqueta3Thunk);
     }
     TinyBD1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -485,9 +480,9 @@ public class Screen1 extends Form implements Runnable {
     }
     Reloj1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, clockClassName1, reloj1Symbol, initThunk$Fn18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, clockClassName1, reloj1Symbol, initReloj1ReplThunk), $result);
     } else {
-      addToComponents(screen1Symbol, clockClassName2, reloj1Symbol, initThunk$Fn19);
+      addToComponents(screen1Symbol, clockClassName2, reloj1Symbol, initReloj1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(reloj1TimerSymbol, Reloj1$Timer);
@@ -561,13 +556,13 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initDisposicionHorizontal1Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Symbol, alignVerticalSymbol, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Symbol, alignVerticalSymbol, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Symbol, heightSymbol, heightValue30, numberType);
     return runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Symbol, widthSymbol, widthValue, numberType);
   }
 
   static Object initDisposicionHorizontal1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Symbol, alignVerticalSymbol, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Symbol, alignVerticalSymbol, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Symbol, heightSymbol, heightValue30, numberType);
     return runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Symbol, widthSymbol, widthValue, numberType);
   }
@@ -582,12 +577,12 @@ public class Screen1 extends Form implements Runnable {
 
   static Object initDisposicionHorizontal2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, alignVerticalSymbol, alignVerticalValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, alignVerticalSymbol, twoValue, numberType);
   }
 
   static Object initDisposicionHorizontal2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, alignVerticalSymbol, alignVerticalValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, alignVerticalSymbol, twoValue, numberType);
   }
 
   static Object initEtiqueta2Repl() throws Throwable {
@@ -647,12 +642,11 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(lblNumeroSymbol, textSymbol,
           runtime.callYailPrimitive(AddOp.$Pl,
           LList.list2(runtime.get$Mnproperty.apply2(lblNumeroSymbol, textSymbol), incrementValue), addArgTypes, "+"), textSymbolType);
-      // The width uses the text after the increment, times the constant 2 held in
-      // alignVerticalValue. For a starting text t, the label shows t+50 and the width becomes
-      // 2(t+50).
+      // The width is twice the text after the increment. For a starting text t, the label shows
+      // t+50 and the width becomes 2(t+50).
       result = runtime.setAndCoerceProperty$Ex(lblCargaSymbol, widthSymbol,
           runtime.callYailPrimitive(MultiplyOp.$St,
-          LList.list2(runtime.get$Mnproperty.apply2(lblNumeroSymbol, textSymbol), alignVerticalValue), multiplyArgTypes, "*"), numberType);
+          LList.list2(runtime.get$Mnproperty.apply2(lblNumeroSymbol, textSymbol), twoValue), multiplyArgTypes, "*"), numberType);
     } else {
       // No stored user id yet: go to the profile screen, otherwise to the panic screen
       if (runtime.callYailPrimitive(strings.string$Eq$Qu,
@@ -850,14 +844,12 @@ public class Screen1 extends Form implements Runnable {
       // The static instance is set only after run has queued everything; until then it holds null.
       Screen1 = this;
       addToFormEnvironment(screen1Symbol, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Each entry is a (component . event) pair from addToEvents, registered with EventDispatcher
       // for this form.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
-          rest = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
@@ -872,7 +864,7 @@ public class Screen1 extends Form implements Runnable {
         // The registration lists were built by prepending, so they are reversed to restore
         // declaration order. That makes containers exist before their children.
         LList components = lists.reverse(components$Mnto$Mncreate);
-        addToGlobalVars(nullValueSymbol, initThunk$Fn1);
+        addToGlobalVars(nullValueSymbol, nullValueThunk);
 
         Pair thunkPair;
         // Form property thunks are forced before any component is created, in the order they were
@@ -880,32 +872,27 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) rest;
-            rest = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           misc.force(thunkPair.getCar());
         }
 
-        LList componentDescriptors = components;
         Pair createPair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair) rest;
-            rest = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
 
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -923,7 +910,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
-            componentName = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
@@ -938,7 +924,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
-            rest = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -949,7 +934,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -957,19 +941,16 @@ public class Screen1 extends Form implements Runnable {
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
 
-        componentDescriptors = components;
         Pair initPair;
         // Every component's design-time properties are applied here before any component's
         // Initialize is called in the next loop.
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
-            rest = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component with no property thunk, as queued for TinyBD1.
           if (initThunk != Boolean.FALSE) {
@@ -978,16 +959,14 @@ public class Screen1 extends Form implements Runnable {
         }
 
         Pair initializePair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
-            rest = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Components are fetched back through their fields, so this step depends on the field
           // assignment made during creation.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1008,16 +987,13 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
-    LList strings = LList.Empty;
+    LList names = LList.Empty;
     Object rest = symbols;
 
     while (rest != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }
@@ -1031,10 +1007,10 @@ public class Screen1 extends Form implements Runnable {
         throw new WrongType(e, "symbol->string", 1, car);
       }
       // Built in reverse and reversed in place afterward to keep argument order.
-      strings = Pair.make(misc.symbol$To$String(symbol), strings);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
 
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(strings));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 
     CharSequence sequence;
     try {
@@ -1052,93 +1028,52 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Each ModuleMethod ties $instance to a selector number and a name, and the selectors are all
-   * distinct. The static initThunk fields are overwritten by every new instance.
+   * distinct. The static thunk fields are overwritten by every new instance.
    */
   public Screen1() {
     ModuleInfo.register(this);
     Screen1$frame $instance = new Screen1$frame();
     $instance.$main = this;
-    SimpleSymbol simpleSymbol = getSimpleNameSymbol;
-    ModuleMethod moduleMethod = new ModuleMethod($instance, 1, simpleSymbol, 4097);
-    this.get$Mnsimple$Mnname = moduleMethod; ModuleMethod moduleMethod2 = new ModuleMethod($instance, 2, "onCreate", 4097);
-    this.onCreate = moduleMethod2; SimpleSymbol simpleSymbol2 = androidLogFormSymbol;
-    ModuleMethod moduleMethod3 = new ModuleMethod($instance, 3, simpleSymbol2, 4097);
-    this.android$Mnlog$Mnform = moduleMethod3;
-    SimpleSymbol simpleSymbol3 = addToFormEnvironmentSymbol;
-    ModuleMethod moduleMethod4 = new ModuleMethod($instance, 4, simpleSymbol3, 8194);
-    this.add$Mnto$Mnform$Mnenvironment = moduleMethod4; SimpleSymbol simpleSymbol4 = lookupInFormEnvironmentSymbol;
-    ModuleMethod moduleMethod5 = new ModuleMethod($instance, 5, simpleSymbol4, 8193);
-    this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod5; SimpleSymbol simpleSymbol5 = isBoundInFormEnvironmentSymbol;
-    ModuleMethod moduleMethod6 = new ModuleMethod($instance, 7, simpleSymbol5, 4097);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod6;
-    SimpleSymbol simpleSymbol6 = addToGlobalVarEnvironmentSymbol;
-    ModuleMethod moduleMethod7 = new ModuleMethod($instance, 8, simpleSymbol6, 8194);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod7; SimpleSymbol simpleSymbol7 = addToEventsSymbol;
-    ModuleMethod moduleMethod8 = new ModuleMethod($instance, 9, simpleSymbol7, 8194);
-    this.add$Mnto$Mnevents = moduleMethod8; SimpleSymbol simpleSymbol8 = addToComponentsSymbol;
-    ModuleMethod moduleMethod9 = new ModuleMethod($instance, 10, simpleSymbol8, 16388);
-    this.add$Mnto$Mncomponents = moduleMethod9;
-    SimpleSymbol simpleSymbol9 = addToGlobalVarsSymbol;
-    ModuleMethod moduleMethod10 = new ModuleMethod($instance, 11, simpleSymbol9, 8194);
-    this.add$Mnto$Mnglobal$Mnvars = moduleMethod10; SimpleSymbol simpleSymbol10 = addToFormDoAfterCreationSymbol;
-    ModuleMethod moduleMethod11 = new ModuleMethod($instance, 12, simpleSymbol10, 4097);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod11; SimpleSymbol simpleSymbol11 = sendErrorSymbol;
-    ModuleMethod moduleMethod12 = new ModuleMethod($instance, 13, simpleSymbol11, 4097);
-    this.send$Mnerror = moduleMethod12; ModuleMethod moduleMethod13 = new ModuleMethod($instance, 14, "process-exception", 4097);
-    this.process$Mnexception = moduleMethod13; SimpleSymbol simpleSymbol12 = dispatchEventSymbol;
-    ModuleMethod moduleMethod14 = new ModuleMethod($instance, 15, simpleSymbol12, 16388);
-    this.dispatchEvent = moduleMethod14; SimpleSymbol simpleSymbol13 = dispatchGenericEventSymbol;
-    ModuleMethod moduleMethod15 = new ModuleMethod($instance, 16, simpleSymbol13, 16388);
-    this.dispatchGenericEvent = moduleMethod15; SimpleSymbol simpleSymbol14 = lookupHandlerSymbol;
-    ModuleMethod moduleMethod16 = new ModuleMethod($instance, 17, simpleSymbol14, 8194);
-    this.lookup$Mnhandler = moduleMethod16;
-    ModuleMethod moduleMethod17 = new ModuleMethod($instance, 18, null, 0);
-    moduleMethod17.setProperty("source-location", "/tmp/runtime3865846711798052040.scm:627");
-    initThunk$Fn1 = moduleMethod17; ModuleMethod moduleMethod18 = new ModuleMethod($instance, 19, "$define", 0);
-    this.$define = moduleMethod18;
-    ModuleMethod moduleMethod19 = new ModuleMethod($instance, 20, null, 0);
-    initThunk$Fn2 = moduleMethod19;
-    ModuleMethod moduleMethod20 = new ModuleMethod($instance, 21, null, 0);
-    initThunk$Fn3 = moduleMethod20;
-    SimpleSymbol simpleSymbol15 = screen1BackPressedSymbol;
-    ModuleMethod moduleMethod21 = new ModuleMethod($instance, 22, simpleSymbol15, 0);
-    this.Screen1$BackPressed = moduleMethod21;
-    SimpleSymbol simpleSymbol16 = screen1InitializeSymbol;
-    ModuleMethod moduleMethod22 = new ModuleMethod($instance, 23, simpleSymbol16, 0);
-    this.Screen1$Initialize = moduleMethod22;
-    ModuleMethod moduleMethod23 = new ModuleMethod($instance, 24, null, 0);
-    initThunk$Fn4 = moduleMethod23;
-    ModuleMethod moduleMethod24 = new ModuleMethod($instance, 25, null, 0);
-    initThunk$Fn5 = moduleMethod24;
-    ModuleMethod moduleMethod25 = new ModuleMethod($instance, 26, null, 0);
-    initThunk$Fn6 = moduleMethod25;
-    ModuleMethod moduleMethod26 = new ModuleMethod($instance, 27, null, 0);
-    initThunk$Fn7 = moduleMethod26;
-    ModuleMethod moduleMethod27 = new ModuleMethod($instance, 28, null, 0);
-    initThunk$Fn8 = moduleMethod27;
-    ModuleMethod moduleMethod28 = new ModuleMethod($instance, 29, null, 0);
-    initThunk$Fn9 = moduleMethod28;
-    ModuleMethod moduleMethod29 = new ModuleMethod($instance, 30, null, 0);
-    initThunk$Fn10 = moduleMethod29;
-    ModuleMethod moduleMethod30 = new ModuleMethod($instance, 31, null, 0);
-    initThunk$Fn11 = moduleMethod30;
-    ModuleMethod moduleMethod31 = new ModuleMethod($instance, 32, null, 0);
-    initThunk$Fn12 = moduleMethod31;
-    ModuleMethod moduleMethod32 = new ModuleMethod($instance, 33, null, 0);
-    initThunk$Fn13 = moduleMethod32;
-    ModuleMethod moduleMethod33 = new ModuleMethod($instance, 34, null, 0);
-    initThunk$Fn14 = moduleMethod33;
-    ModuleMethod moduleMethod34 = new ModuleMethod($instance, 35, null, 0);
-    initThunk$Fn15 = moduleMethod34;
-    ModuleMethod moduleMethod35 = new ModuleMethod($instance, 36, null, 0);
-    initThunk$Fn16 = moduleMethod35;
-    ModuleMethod moduleMethod36 = new ModuleMethod($instance, 37, null, 0);
-    initThunk$Fn17 = moduleMethod36;
-    ModuleMethod moduleMethod37 = new ModuleMethod($instance, 38, null, 0);
-    initThunk$Fn18 = moduleMethod37;
-    ModuleMethod moduleMethod38 = new ModuleMethod($instance, 39, null, 0);
-    initThunk$Fn19 = moduleMethod38; SimpleSymbol simpleSymbol17 = reloj1TimerSymbol; ModuleMethod moduleMethod39 = new ModuleMethod($instance, 40, simpleSymbol17, 0);
-    this.Reloj1$Timer = moduleMethod39;
+    this.get$Mnsimple$Mnname = new ModuleMethod($instance, 1, getSimpleNameSymbol, 4097);
+    this.onCreate = new ModuleMethod($instance, 2, "onCreate", 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod($instance, 3, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 4, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 7, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 8, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod($instance, 9, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod($instance, 10, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 11, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 12, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod($instance, 13, sendErrorSymbol, 4097);
+    this.process$Mnexception = new ModuleMethod($instance, 14, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod($instance, 15, dispatchEventSymbol, 16388);
+    this.dispatchGenericEvent = new ModuleMethod($instance, 16, dispatchGenericEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod($instance, 17, lookupHandlerSymbol, 8194);
+    nullValueThunk = new ModuleMethod($instance, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3865846711798052040.scm:627");
+    this.$define = new ModuleMethod($instance, 19, "$define", 0);
+    urlInitialValueThunk = new ModuleMethod($instance, 20, null, 0);
+    setFormPropertiesThunk = new ModuleMethod($instance, 21, null, 0);
+    this.Screen1$BackPressed = new ModuleMethod($instance, 22, screen1BackPressedSymbol, 0);
+    this.Screen1$Initialize = new ModuleMethod($instance, 23, screen1InitializeSymbol, 0);
+    initHorizontalScrollArrangement1ReplThunk = new ModuleMethod($instance, 24, null, 0);
+    initHorizontalScrollArrangement1Thunk = new ModuleMethod($instance, 25, null, 0);
+    initDisposicionHorizontal1ReplThunk = new ModuleMethod($instance, 26, null, 0);
+    initDisposicionHorizontal1Thunk = new ModuleMethod($instance, 27, null, 0);
+    initLblCargaReplThunk = new ModuleMethod($instance, 28, null, 0);
+    initLblCargaThunk = new ModuleMethod($instance, 29, null, 0);
+    initDisposicionHorizontal2ReplThunk = new ModuleMethod($instance, 30, null, 0);
+    initDisposicionHorizontal2Thunk = new ModuleMethod($instance, 31, null, 0);
+    initEtiqueta2ReplThunk = new ModuleMethod($instance, 32, null, 0);
+    initEtiqueta2Thunk = new ModuleMethod($instance, 33, null, 0);
+    initLblNumeroReplThunk = new ModuleMethod($instance, 34, null, 0);
+    initLblNumeroThunk = new ModuleMethod($instance, 35, null, 0);
+    initEtiqueta3ReplThunk = new ModuleMethod($instance, 36, null, 0);
+    initEtiqueta3Thunk = new ModuleMethod($instance, 37, null, 0);
+    initReloj1ReplThunk = new ModuleMethod($instance, 38, null, 0);
+    initReloj1Thunk = new ModuleMethod($instance, 39, null, 0);
+    this.Reloj1$Timer = new ModuleMethod($instance, 40, reloj1TimerSymbol, 0);
   }
 
   /**
