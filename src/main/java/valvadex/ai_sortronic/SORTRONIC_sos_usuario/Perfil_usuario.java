@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1498,16 +1497,10 @@ public class Perfil_usuario extends Form implements Runnable {
     this.form$Mnenvironment.put(symbol, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
-    // This computes whether the environment exists. With a null environment isMissing goes 1, then
-    // 2, and 2 & 1 = 0, so the default is returned. With an environment it goes 0, then 1, and 1 &
-    // 1 = 1, so the binding is looked up.
-    int isMissing = this.form$Mnenvironment == null ? 1 : 0;
-    isMissing++;
-    boolean hasEnvironment = (isMissing & 1) != 0;
-    // An unbound symbol returns default$Mnvalue instead of throwing. The one-argument overload
-    // uses Boolean.FALSE as that default, which is what the callers test for.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(var) : hasEnvironment) ? this.form$Mnenvironment.get(var) : default$Mnvalue;
+  public Object lookupInFormEnvironment(Symbol var, Object defaultValue) {
+    // A missing environment or an unbound symbol returns defaultValue instead of throwing. The
+    // one-argument overload uses Boolean.FALSE as that default, which is what the callers test for.
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(var) ? this.form$Mnenvironment.get(var) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol var) {
@@ -1525,12 +1518,12 @@ public class Perfil_usuario extends Form implements Runnable {
     this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object name, Object value$Mnthunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, value$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object name, Object valueThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -1599,7 +1592,7 @@ public class Perfil_usuario extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean isForm = true;
+    boolean isForm = this == component;
     // The generic handler name is "any$", the runtime class's simple name, "$" and the event, for
     // example "any$Button$Click". A StopBlocksExecution from the handler is swallowed silently.
     SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
@@ -1612,9 +1605,6 @@ public class Perfil_usuario extends Form implements Runnable {
       } catch (StopBlocksExecution ex) {
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (this != component) {
-          isForm = false;
-        }
         if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
         } else {
@@ -1653,16 +1643,16 @@ public class Perfil_usuario extends Form implements Runnable {
       Perfil_usuario = this;
       addToFormEnvironment(formSymbol, this);
       {
-        Object arg0 = this.events$Mnto$Mnregister;
-        for (Pair arg02; arg0 != LList.Empty; arg0 = arg02.getCdr()) {
+        Object rest = this.events$Mnto$Mnregister;
+        for (Pair pair; rest != LList.Empty; rest = pair.getCdr()) {
           try {
-            arg02 = (Pair) arg0;
+            pair = (Pair) rest;
           } catch (ClassCastException $ex) {
-            throw new WrongType($ex, "arg0", -2, arg0);
+            throw new WrongType($ex, "arg0", -2, rest);
           }
-          Object event$Mninfo = arg02.getCar();
-          Object componentName = lists.car.apply1(event$Mninfo);
-          Object eventName = lists.cdr.apply1(event$Mninfo);
+          Object eventInfo = pair.getCar();
+          Object componentName = lists.car.apply1(eventInfo);
+          Object eventName = lists.cdr.apply1(eventInfo);
           EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
         }
       }
@@ -1670,120 +1660,115 @@ public class Perfil_usuario extends Form implements Runnable {
       try {
         // Every add-to-* helper prepends with cons, so each list is reversed to restore
         // declaration order. That order creates each container before its children.
-        LList components$Mnto$Mncreate = lists.reverse(this.components$Mnto$Mncreate);
+        LList components = lists.reverse(this.components$Mnto$Mncreate);
         // Added after run() has queued g$URL. After the reversal it is created last.
         addToGlobalVars(nullValueSymbol, nullValueInit);
         {
-          Object arg0;
-          Pair arg03;
+          Object rest;
+          Pair pair;
           // The queued form-property promises are forced before any component exists, so
           // screen-level settings apply first.
-          for (arg0 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); arg0 != LList.Empty; arg0 = arg03.getCdr()) {
+          for (rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = pair.getCdr()) {
             try {
-              arg03 = (Pair) arg0;
+              pair = (Pair) rest;
             } catch (ClassCastException $ex) {
-              throw new WrongType($ex, "arg0", -2, arg0);
+              throw new WrongType($ex, "arg0", -2, rest);
             }
-            misc.force(arg03.getCar());
+            misc.force(pair.getCar());
           }
         }
 
         {
-          Object arg0;
-          Pair arg02;
-          for (arg0 = components$Mnto$Mncreate; arg0 != LList.Empty; arg0 = arg02.getCdr()) {
+          Object rest;
+          Pair pair;
+          for (rest = components; rest != LList.Empty; rest = pair.getCdr()) {
             try {
-              arg02 = (Pair) arg0;
+              pair = (Pair) rest;
             } catch (ClassCastException $ex) {
-              throw new WrongType($ex, "arg0", -2, arg0);
+              throw new WrongType($ex, "arg0", -2, rest);
             }
-            Object component$Mninfo = arg02.getCar();
-            Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-            // The init thunk is read and discarded here. The thunks run only in the later loop,
-            // after all components and globals exist.
-            lists.cadddr.apply1(component$Mninfo);
-            Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-            Object containerName = lists.car.apply1(component$Mninfo);
+            Object componentInfo = pair.getCar();
+            Object componentName = lists.caddr.apply1(componentInfo);
+            Object componentType = lists.cadr.apply1(componentInfo);
+            Object containerName = lists.car.apply1(componentInfo);
             Symbol containerSymbol;
             try {
               containerSymbol = (Symbol) containerName;
             } catch (ClassCastException $ex) {
               throw new WrongType($ex, "lookup-in-form-environment", 0, containerName);
             }
-            Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+            Object componentContainer = lookupInFormEnvironment(containerSymbol);
             // Each component is built with its container as the constructor argument. The
             // container symbol must already be bound, which the declaration order guarantees.
-            Object component = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+            Object component = Invoke.make.apply2(componentType, componentContainer);
             // The instance is stored both in the public field named after the component and in the
             // form environment, so Java code and the blocks see the same object.
-            SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component);
+            SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
             Symbol componentSymbol;
             try {
-              componentSymbol = (Symbol) component$Mnname;
+              componentSymbol = (Symbol) componentName;
             } catch (ClassCastException $ex) {
-              throw new WrongType($ex, "add-to-form-environment", 0, component$Mnname);
+              throw new WrongType($ex, "add-to-form-environment", 0, componentName);
             }
             addToFormEnvironment(componentSymbol, component);
           }
         }
 
         {
-          Object arg0;
-          Pair arg02;
-          for (arg0 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); arg0 != LList.Empty; arg0 = arg02.getCdr()) {
+          Object rest;
+          Pair pair;
+          for (rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = pair.getCdr()) {
             try {
-              arg02 = (Pair) arg0;
+              pair = (Pair) rest;
             } catch (ClassCastException $ex) {
-              throw new WrongType($ex, "arg0", -2, arg0);
+              throw new WrongType($ex, "arg0", -2, rest);
             }
-            Object global$Mnvar$Mnand$Mnvalue = arg02.getCar();
-            Object global$Mnvar$Mnname = lists.car.apply1(global$Mnvar$Mnand$Mnvalue);
-            Object global$Mnvar$Mnvalue$Mnthunk = lists.cadr.apply1(global$Mnvar$Mnand$Mnvalue);
+            Object varVal = pair.getCar();
+            Object var = lists.car.apply1(varVal);
+            Object valThunk = lists.cadr.apply1(varVal);
             Symbol varSymbol;
             try {
-              varSymbol = (Symbol) global$Mnvar$Mnname;
+              varSymbol = (Symbol) var;
             } catch (ClassCastException $ex) {
-              throw new WrongType($ex, "add-to-global-var-environment", 0, global$Mnvar$Mnname);
+              throw new WrongType($ex, "add-to-global-var-environment", 0, var);
             }
             // Each global's value comes from calling its thunk now. g$URL therefore starts as the
             // empty string.
-            addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(global$Mnvar$Mnvalue$Mnthunk));
+            addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
           }
         }
 
         {
-          Object arg0;
-          Pair arg03;
-          for (arg0 = components$Mnto$Mncreate; arg0 != LList.Empty; arg0 = arg03.getCdr()) {
+          Object rest;
+          Pair pair;
+          for (rest = components; rest != LList.Empty; rest = pair.getCdr()) {
             try {
-              arg03 = (Pair) arg0;
+              pair = (Pair) rest;
             } catch (ClassCastException $ex) {
-              throw new WrongType($ex, "arg0", -2, arg0);
+              throw new WrongType($ex, "arg0", -2, rest);
             }
-            Object component$Mninfo = arg03.getCar();
-            lists.caddr.apply1(component$Mninfo);
-            Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+            Object componentInfo = pair.getCar();
+            Object initThunk = lists.cadddr.apply1(componentInfo);
             // Components queued with Boolean.FALSE have no designer properties and are skipped.
-            if (init$Mnthunk != Boolean.FALSE)
-              Scheme.applyToArgs.apply1(init$Mnthunk);
+            if (initThunk != Boolean.FALSE)
+              Scheme.applyToArgs.apply1(initThunk);
           }
         }
 
         {
-          Object arg0;
-          Pair arg02;
-          for (arg0 = components$Mnto$Mncreate; arg0 != LList.Empty; arg0 = arg02.getCdr()) {
+          Object rest;
+          Pair pair;
+          for (rest = components; rest != LList.Empty; rest = pair.getCdr()) {
             try {
-              arg02 = (Pair) arg0;
+              pair = (Pair) rest;
             } catch (ClassCastException $ex) {
-              throw new WrongType($ex, "arg0", -2, arg0);
+              throw new WrongType($ex, "arg0", -2, rest);
             }
-            Object component$Mninfo = arg02.getCar();
-            Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-            lists.cadddr.apply1(component$Mninfo);
+            Object componentInfo = pair.getCar();
+            Object componentName = lists.caddr.apply1(componentInfo);
             // Initialize events fire only after every component has its properties, so a handler
             // can read any sibling's settings.
-            callInitialize(SlotGet.field.apply2(this, component$Mnname));
+            callInitialize(SlotGet.field.apply2(this, componentName));
           }
         }
       } catch (YailRuntimeError ex) {
@@ -1800,8 +1785,6 @@ public class Perfil_usuario extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod append = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1822,7 +1805,7 @@ public class Perfil_usuario extends Form implements Runnable {
       // Prepending builds the names backwards. The reverseInPlace below restores argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(append, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
