@@ -1844,9 +1844,8 @@ public class Perfil_usuario extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSym, 8194);
     // Selector 18 is the thunk for the null-value global. Its source-location property is used
     // only for error reporting.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime3865846711798052040.scm:627");
-    nullValueInit = nullValueMethod;
+    nullValueInit = new ModuleMethod(frame, 18, null, 0);
+    nullValueInit.setProperty("source-location", "/tmp/runtime3865846711798052040.scm:627");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     urlInit = new ModuleMethod(frame, 20, null, 0);
     formPropertiesInit = new ModuleMethod(frame, 21, null, 0);
