@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -336,9 +335,7 @@ public class EnUso extends Form implements Runnable {
             symSizing = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             symShowListsAsJson = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
             // Two-word big integer: low word -65536, high word 0
-            int[] words = new int[2];
-            words[0] = -65536;
-            primaryColorValue = IntNum.make(words);
+            primaryColorValue = IntNum.make(new int[] {-65536, 0});
             symPrimaryColor = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             alignHorizontalValue = IntNum.make(3);
@@ -359,49 +356,48 @@ public class EnUso extends Form implements Runnable {
 
     public EnUso() {
         ModuleInfo.register(this);
-        EnUso$frame frame1 = new EnUso$frame();
-        frame1.$main = this;
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, symGetSimpleName, 4097);
+        EnUso$frame frame = new EnUso$frame();
+        frame.$main = this;
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symGetSimpleName, 4097);
         // Every handler and thunk is wrapped as a ModuleMethod on one shared frame. The frame
         // holds a back reference to this form, so the calls reach this instance.
-        this.onCreate = new ModuleMethod(frame1, 2, "onCreate", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(frame1, 3, symAndroidLogForm, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, symAddToFormEnvironment, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symLookupInFormEnvironment, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, symIsBoundInFormEnvironment, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, symAddToGlobalVarEnvironment, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame1, 9, symAddToEvents, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, symAddToComponents, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, symAddToGlobalVars, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, symAddToFormDoAfterCreation, 4097);
-        this.send$Mnerror = new ModuleMethod(frame1, 13, symSendError, 4097);
-        this.process$Mnexception = new ModuleMethod(frame1, 14, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame1, 15, symDispatchEvent, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(frame1, 16, symDispatchGenericEvent, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame1, 17, symLookupHandler, 8194);
+        this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, symAndroidLogForm, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symAddToFormEnvironment, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symLookupInFormEnvironment, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symIsBoundInFormEnvironment, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, symAddToGlobalVarEnvironment, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, symAddToEvents, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, symAddToComponents, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, symAddToGlobalVars, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, symAddToFormDoAfterCreation, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, symSendError, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 15, symDispatchEvent, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, symDispatchGenericEvent, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
         // Each null-named thunk is passed as a component's property thunk or used as the global
         // default. The instance constructor overwrites the static fields every time a form is
         // built.
-        ModuleMethod moduleMethod = new ModuleMethod(frame1, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime3865846711798052040.scm:627");
-        globalVarsDefaultThunk = moduleMethod;
-        this.$define = new ModuleMethod(frame1, 19, "$define", 0);
-        formSetupThunk = new ModuleMethod(frame1, 20, null, 0);
-        this.EnUso$BackPressed = new ModuleMethod(frame1, 21, symEnUsoBackPressed, 0);
-        this.EnUso$Initialize = new ModuleMethod(frame1, 22, symEnUsoInitialize, 0);
-        horizontalWidthReplThunk = new ModuleMethod(frame1, 23, null, 0);
-        horizontalWidthCompiledThunk = new ModuleMethod(frame1, 24, null, 0);
-        regresarTextReplThunk = new ModuleMethod(frame1, 25, null, 0);
-        regresarTextCompiledThunk = new ModuleMethod(frame1, 26, null, 0);
-        this.BtnSalir$TouchDown = new ModuleMethod(frame1, 27, symBtnSalirTouchDown, 0);
-        actualizarTextReplThunk = new ModuleMethod(frame1, 28, null, 0);
-        actualizarTextCompiledThunk = new ModuleMethod(frame1, 29, null, 0);
-        this.BtnActualizar$Click = new ModuleMethod(frame1, 30, symBtnActualizarClick, 0);
-        botonTextReplThunk = new ModuleMethod(frame1, 31, null, 0);
-        botonTextCompiledThunk = new ModuleMethod(frame1, 32, null, 0);
-        this.Botón1$TouchDown = new ModuleMethod(frame1, 33, symBoton1TouchDown, 0);
-        visorWebReplThunk = new ModuleMethod(frame1, 34, null, 0);
-        visorWebCompiledThunk = new ModuleMethod(frame1, 35, null, 0);
+        globalVarsDefaultThunk = new ModuleMethod(frame, 18, null, 0);
+        globalVarsDefaultThunk.setProperty("source-location", "/tmp/runtime3865846711798052040.scm:627");
+        this.$define = new ModuleMethod(frame, 19, "$define", 0);
+        formSetupThunk = new ModuleMethod(frame, 20, null, 0);
+        this.EnUso$BackPressed = new ModuleMethod(frame, 21, symEnUsoBackPressed, 0);
+        this.EnUso$Initialize = new ModuleMethod(frame, 22, symEnUsoInitialize, 0);
+        horizontalWidthReplThunk = new ModuleMethod(frame, 23, null, 0);
+        horizontalWidthCompiledThunk = new ModuleMethod(frame, 24, null, 0);
+        regresarTextReplThunk = new ModuleMethod(frame, 25, null, 0);
+        regresarTextCompiledThunk = new ModuleMethod(frame, 26, null, 0);
+        this.BtnSalir$TouchDown = new ModuleMethod(frame, 27, symBtnSalirTouchDown, 0);
+        actualizarTextReplThunk = new ModuleMethod(frame, 28, null, 0);
+        actualizarTextCompiledThunk = new ModuleMethod(frame, 29, null, 0);
+        this.BtnActualizar$Click = new ModuleMethod(frame, 30, symBtnActualizarClick, 0);
+        botonTextReplThunk = new ModuleMethod(frame, 31, null, 0);
+        botonTextCompiledThunk = new ModuleMethod(frame, 32, null, 0);
+        this.Botón1$TouchDown = new ModuleMethod(frame, 33, symBoton1TouchDown, 0);
+        visorWebReplThunk = new ModuleMethod(frame, 34, null, 0);
+        visorWebCompiledThunk = new ModuleMethod(frame, 35, null, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -413,8 +409,8 @@ public class EnUso extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symEnUso));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(symEnUso), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symEnUso), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         EnUso = null;
         this.form$Mnname$Mnsymbol = symEnUso;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -681,28 +677,8 @@ public class EnUso extends Form implements Runnable {
      * Returns defaultValue when the environment is null or the name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int i;
-        Environment environment = this.form$Mnenvironment;
-        boolean bound = false;
-        if (environment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // flags is 1 when the environment exists and 2 when it is null. Only bit 0 allows the
-        // isBound call below, so a null environment is never dereferenced here.
-        int flags = i + 1;
         // Only an existing environment is asked whether the name is bound
-        if ((flags & 1) != 0) {
-            bound = true;
-        }
-        if (bound) {
-            bound = this.form$Mnenvironment.isBound(name);
-        }
-        if (bound) {
-            return this.form$Mnenvironment.get(name);
-        }
-        return defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -758,7 +734,7 @@ public class EnUso extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        boolean z = true;
+        boolean result = true;
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         if (isBoundInFormEnvironment(registeredObject)) {
             // Reference equality is used: the event must come from the very object bound under
@@ -768,7 +744,7 @@ public class EnUso extends Form implements Runnable {
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (StopBlocksExecution execution) {
-                    z = false;
+                    result = false;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
                     boolean isThisForm = this == componentObject;
@@ -780,28 +756,28 @@ public class EnUso extends Form implements Runnable {
                     } else {
                         processException(exception);
                     }
-                    z = false;
+                    result = false;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
                     processException(exception);
-                    z = false;
+                    result = false;
                 }
             } else {
-                z = false;
+                result = false;
             }
         } else {
             // No handler is bound under this name, so the delegation is dropped and later events
             // for it stop arriving here.
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-            z = false;
+            result = false;
         }
-        return z;
+        return result;
     }
 
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean isThisForm = true;
+        boolean isThisForm = this == componentObject;
         SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // The lookup default is false, so components with no generic handler are ignored silently.
@@ -811,9 +787,6 @@ public class EnUso extends Form implements Runnable {
             } catch (StopBlocksExecution execution) {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this != componentObject) {
-                    isThisForm = false;
-                }
                 if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
@@ -851,11 +824,10 @@ public class EnUso extends Form implements Runnable {
             // its component existed would find no field to set.
             EnUso = this;
             addToFormEnvironment(symEnUso, this);
-            LList events = this.events$Mnto$Mnregister;
             // Each event queued in run() is registered with the dispatcher under this form.
             // Without this, the handlers bound in the form environment would never be called.
             Pair pair;
-            for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+            for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
                 try {
                     pair = (Pair) o;
                 } catch (ClassCastException e) {
@@ -887,9 +859,8 @@ public class EnUso extends Form implements Runnable {
                     }
                     misc.force(thunkPair.getCar());
                 }
-                LList componentDescriptors = components;
                 Pair createPair;
-                for (Object o = componentDescriptors; o != LList.Empty; o = createPair.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = createPair.getCdr()) {
                     try {
                         createPair = (Pair) o;
                     } catch (ClassCastException e) {
@@ -897,7 +868,6 @@ public class EnUso extends Form implements Runnable {
                     }
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -941,16 +911,14 @@ public class EnUso extends Form implements Runnable {
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
-                componentDescriptors = components;
                 Pair initPair;
-                for (Object o = componentDescriptors; o != LList.Empty; o = initPair.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = initPair.getCdr()) {
                     try {
                         initPair = (Pair) o;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Components queued with false have no designer properties to apply, so they
                     // are skipped.
@@ -959,7 +927,7 @@ public class EnUso extends Form implements Runnable {
                     }
                 }
                 Pair initializePair;
-                for (Object o = componentDescriptors; o != LList.Empty; o = initializePair.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) o;
                     } catch (ClassCastException e) {
@@ -967,7 +935,6 @@ public class EnUso extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // This runs only after every component has had its properties set, so
                     // Initialize handlers see the final values.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -986,18 +953,16 @@ public class EnUso extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList list = LList.Empty;
-        Object obj = symbols;
-        while (obj != LList.Empty) {
+        LList names = LList.Empty;
+        Object rest = symbols;
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) obj;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, obj);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            obj = pair.getCdr();
+            rest = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -1007,9 +972,9 @@ public class EnUso extends Form implements Runnable {
             }
             // The list is built backwards and reversed in place before joining, so the argument
             // order is preserved.
-            list = Pair.make(misc.symbol$To$String(symbol), list);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1029,17 +994,17 @@ public class EnUso extends Form implements Runnable {
      */
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
         Throwable failure;
         try {
-            run(instance);
+            run(context);
             failure = null;
         } catch (Throwable th) {
             failure = th;
         }
-        ModuleBody.runCleanup(instance, failure, consumer);
+        ModuleBody.runCleanup(context, failure, consumer);
     }
 
     @SuppressWarnings("unchecked")
